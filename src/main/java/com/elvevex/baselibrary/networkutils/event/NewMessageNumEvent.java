@@ -1,0 +1,7 @@
+package com.elvevex.baselibrary.networkutils.event;
+
+/**
+ * An empty marker type; the class itself is the whole payload.
+ */
+public class NewMessageNumEvent {
+}
