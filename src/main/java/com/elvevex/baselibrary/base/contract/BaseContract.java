@@ -1,0 +1,7 @@
+package com.elvevex.baselibrary.base.contract;
+
+public interface BaseContract {
+
+    interface View {
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvevex.baselibrary.networkutils.bean;
+
+/**
+ * Has no fields or methods; only its type and default constructor exist.
+ */
+public class ResultBean {
+}

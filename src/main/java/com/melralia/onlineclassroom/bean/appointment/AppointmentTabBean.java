@@ -1,0 +1,7 @@
+package com.melralia.onlineclassroom.bean.appointment;
+
+/**
+ * Has no fields or methods; only its type and default constructor exist.
+ */
+public class AppointmentTabBean {
+}
